@@ -90,6 +90,16 @@ public class Study1Activity extends h  implements d_2, c_2 {
         editor.apply();
     }
 
+    @Override
+    public void a(int page, int pageCount) {
+        savedPage = page;
+    }
+
+    @Override
+    public void a(int pageCount) {
+        logBookmarks(pdfView.getTableOfContents(), "-");
+    }
+
    
         
         public void logBookmarks(List<PdfDocumentInfo.PdfOutlineItem> tree, String sep) {

@@ -1,0 +1,5 @@
+// Stands in for the lifecycle library's observer marker.
+package b.l;
+
+public interface h {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's full-screen content callback base.
+package c.c.b.b.a;
+
+public abstract class k {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's load error.
+package c.c.b.b.a;
+
+public class m {
+}
