@@ -31,7 +31,7 @@ public class d_2 extends GestureDetector.SimpleOnGestureListener {
     @Override
     public boolean onDoubleTap(MotionEvent event) {
         if (f) {
-            view.zoom = 3 - view.zoom;
+            view.zoom = view.zoom == 1 ? 2 : 1;
             view.invalidate();
         }
         return f;
