@@ -2,13 +2,15 @@ package app.pdfdoc;
 
 import android.os.ParcelFileDescriptor;
 
+import androidx.collection.ArrayMap;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 public class PdfDocumentInfo {
 
-    public final Map<Integer, Long> pageOffsets = new b.e.a_2<>();
+    public final Map<Integer, Long> pageOffsets = new ArrayMap<>();
     public ParcelFileDescriptor fileDescriptor;
     public long pageCount;
 
