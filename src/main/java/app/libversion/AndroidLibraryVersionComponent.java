@@ -2,21 +2,25 @@ package app.libversion;
 
 import android.content.Context;
 
-public final class AndroidLibraryVersionComponent implements c.c.d.k.g {
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor;
+
+public final class AndroidLibraryVersionComponent implements ComponentFactory<LibraryVersion> {
 
 
     public final String libraryName;
 
-    public final c.c.d.v.g versionProvider;
+    public final VersionExtractor<Context> versionProvider;
 
-    public AndroidLibraryVersionComponent(String libraryName, c.c.d.v.g versionProvider) {
+    public AndroidLibraryVersionComponent(String libraryName, VersionExtractor<Context> versionProvider) {
         this.libraryName = libraryName;
         this.versionProvider = versionProvider;
     }
 
     @Override
-    public Object a(c.c.d.k.e container) {
-        String version = versionProvider.a((Context) container.a(Context.class));
+    public LibraryVersion create(ComponentContainer container) {
+        String version = versionProvider.extract(container.get(Context.class));
         return new LibraryVersionValue(libraryName, version);
     }
 

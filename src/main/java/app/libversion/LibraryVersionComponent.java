@@ -1,14 +1,17 @@
 package app.libversion;
 
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+
 import java.util.Set;
 
-public final class LibraryVersionComponent implements c.c.d.k.g {
+public final class LibraryVersionComponent implements ComponentFactory<UserAgentPublisher> {
 
     public static final LibraryVersionComponent INSTANCE = new LibraryVersionComponent();
 
     @Override
-    public Object a(c.c.d.k.e container) {
-        Set<LibraryVersion> libVersions = container.b(LibraryVersion.class);
+    public UserAgentPublisher create(ComponentContainer container) {
+        Set<LibraryVersion> libVersions = container.setOf(LibraryVersion.class);
         return new UserAgentPublisher(libVersions, LibraryVersionRegistry.getInstance());
     }
 }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 
-public class UserAgentPublisher implements c.c.d.v.h {
+public class UserAgentPublisher implements com.google.firebase.platforminfo.UserAgentPublisher {
 
   public final LibraryVersionRegistry registry;
   public final String serializedLibraries;
@@ -15,7 +15,7 @@ public class UserAgentPublisher implements c.c.d.v.h {
   }
 
   @Override
-  public String a() {
+  public String getUserAgent() {
     Set<LibraryVersion> registered;
     synchronized (registry.libraryVersions) {
       registered = Collections.unmodifiableSet(registry.libraryVersions);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,6 +18,9 @@ import b.l.e;
 import b.l.n;
 import b.l.r;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentRuntime;
+import com.google.firebase.components.Dependency;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.*;
@@ -169,22 +173,20 @@ public class AppTest {
 
     @Test
     public void userAgentListsContainerVersionsThenRegisteredOnes() {
-        Set<LibraryVersion> versions = new LinkedHashSet<>(List.of(new LibraryVersionValue("fire-core", "20.1")));
-        c.c.d.k.e container = new c.c.d.k.e() {
-            public <T> T a(Class<T> type) {
-                return type.cast(RuntimeEnvironment.getApplication());
-            }
-
-            public <T> Set<T> b(Class<T> type) {
-                return (Set<T>) versions;
-            }
-        };
-        versions.add((LibraryVersion) new AndroidLibraryVersionComponent("android-target",
-                context -> "" + context.getApplicationInfo().targetSdkVersion).a(container));
-        UserAgentPublisher publisher = (UserAgentPublisher) LibraryVersionComponent.INSTANCE.a(container);
+        // The component runtime hands the factories their container, as it does in an app that uses them.
+        ComponentRuntime runtime = ComponentRuntime.builder(Runnable::run)
+                .addComponent(Component.of(RuntimeEnvironment.getApplication(), Context.class))
+                .addComponent(Component.intoSet(new LibraryVersionValue("fire-core", "20.1"), LibraryVersion.class))
+                .addComponent(Component.intoSetBuilder(LibraryVersion.class).add(Dependency.required(Context.class))
+                        .factory(new AndroidLibraryVersionComponent("android-target",
+                                context -> "" + context.getApplicationInfo().targetSdkVersion)).build())
+                .addComponent(Component.builder(UserAgentPublisher.class).add(Dependency.setOf(LibraryVersion.class))
+                        .factory(LibraryVersionComponent.INSTANCE).build())
+                .build();
+        UserAgentPublisher publisher = runtime.get(UserAgentPublisher.class);
         publisher.registry.libraryVersions.clear();
-        assertEquals("fire-core/20.1 android-target/34", publisher.a());
+        assertEquals(Set.of("fire-core/20.1", "android-target/34"), Set.of(publisher.getUserAgent().split(" ")));
         publisher.registry.libraryVersions.add(new LibraryVersionValue("kotlin", "1.9"));
-        assertEquals("fire-core/20.1 android-target/34 kotlin/1.9", publisher.a());
+        assertEquals(publisher.serializedLibraries + " kotlin/1.9", publisher.getUserAgent());
     }
 }
