@@ -16,14 +16,12 @@ public final class LibraryVersionValue extends LibraryVersion {
     }
 
     @Override
-
     @Nonnull
     public String getLibraryName() {
         return libraryName;
     }
 
     @Override
-
     @Nonnull
     public String getVersion() {
         return version;
@@ -44,12 +42,12 @@ public final class LibraryVersionValue extends LibraryVersion {
 
     @Override
     public int hashCode() {
-        int h$ = 1;
-        h$ *= 1000003;
-        h$ ^= libraryName.hashCode();
-        h$ *= 1000003;
-        h$ ^= version.hashCode();
-        return h$;
+        int hash = 1;
+        hash *= 1000003;
+        hash ^= libraryName.hashCode();
+        hash *= 1000003;
+        hash ^= version.hashCode();
+        return hash;
     }
 
     @Override
