@@ -65,8 +65,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
             } catch (RemoteException ex) {
                 k.Y2("#007 Could not call remote method.", ex);
             }
-            Handler handler = new Handler();
-            handler.postDelayed(new AppOpenTimeoutTask(this), 12000);
+            new Handler().postDelayed(new AppOpenTimeoutTask(this), 12000);
         } else {
             Log.d("AppOpenManager", "Can not show ad.");
             fetchAd();

@@ -37,14 +37,14 @@ public class MainActivity extends h {
         }  
         
         setContentView(R.layout.activity_main);
-        LinearLayout adView = (LinearLayout)findViewById(R.id.ll_example);
+        LinearLayout featureList = findViewById(R.id.ll_example);
         b.g.b.b_2.E(this, new c_2() {
             @Override
             public void a(b_2 initializationStatus) {
             }
         });
 
-        study1Button = (Button) findViewById(R.id.study1);
+        study1Button = findViewById(R.id.study1);
        
         study1Button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -65,35 +65,35 @@ public class MainActivity extends h {
         tv.setText("* مميزات التطبيق");
         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP,25);
         tv.setBackgroundColor(0xffffff);
-        adView.addView(tv);
+        featureList.addView(tv);
         
         TextView tv1 = new TextView(MainActivity.this);
         tv1.setLayoutParams(params);
         tv1.setText("-  حفظ الصفحة تلقائيا عند الخروج");
         tv1.setTextSize(TypedValue.COMPLEX_UNIT_SP,25);
         tv1.setBackgroundColor(0xffffff);
-        adView.addView(tv1);
+        featureList.addView(tv1);
         
         TextView tv2 = new TextView(MainActivity.this);
         tv2.setLayoutParams(params);
         tv2.setText("- السهولة و المرونة");
         tv2.setTextSize(TypedValue.COMPLEX_UNIT_SP,25);
         tv2.setBackgroundColor(0xffffff);
-        adView.addView(tv2);
+        featureList.addView(tv2);
         
         TextView tv3 = new TextView(MainActivity.this);
         tv3.setLayoutParams(params);
         tv3.setText("- امكانية تكبير الخط لتسهيل القراء");
         tv3.setTextSize(TypedValue.COMPLEX_UNIT_SP,25);
         tv3.setBackgroundColor(0xffffff);
-        adView.addView(tv3);
+        featureList.addView(tv3);
         
         TextView tv4 = new TextView(MainActivity.this);
         tv4.setLayoutParams(params);
         tv4.setText("- بدون أنترنت");
         tv4.setTextSize(TypedValue.COMPLEX_UNIT_SP,25);
         tv4.setBackgroundColor(0xffffff);
-        adView.addView(tv4);
+        featureList.addView(tv4);
       
         
     }

@@ -34,7 +34,7 @@ public class Study1Activity extends h  implements d_2, c_2 {
         o().c(true);
         preferences = getSharedPreferences(preferencesName, Context.MODE_PRIVATE);
         savedPage = preferences.getInt("COUNT_KEY",0);
-        PDFView view = (PDFView)findViewById(R.id.pdfView);
+        PDFView view = findViewById(R.id.pdfView);
         pdfView = view;
       
         // Configures the viewer for the bundled asset and loads it.
@@ -55,9 +55,8 @@ public class Study1Activity extends h  implements d_2, c_2 {
         PDFView.g(view, null);
         PDFView.h(view, null);
         PDFView.i(view, null);
-        boolean doubleTapEnabled = configurator.b;
         c.b.a.a.d_2 gestureHandler = view.i;
-        gestureHandler.f = doubleTapEnabled;
+        gestureHandler.f = configurator.b;
         gestureHandler.d.setOnDoubleTapListener(gestureHandler);
         PDFView.j(view, configurator.e);
         view.setSwipeVertical(!configurator.f);
@@ -70,7 +69,7 @@ public class Study1Activity extends h  implements d_2, c_2 {
                
                  
                     
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         c.c.b.b.a.e adRequest = new c.c.b.b.a.e(new c.c.b.b.a.e.a_2());
         adView.a(adRequest);
     }
